@@ -1,0 +1,6 @@
+package com.prirero.android.utils
+
+/**
+ * The values a Mustache template is rendered with, by name.
+ */
+class RenderValues(val values: Map<String, Any>)

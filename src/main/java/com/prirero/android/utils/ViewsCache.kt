@@ -1,0 +1,62 @@
+package com.prirero.android.utils
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+
+import com.fasterxml.jackson.databind.JsonNode
+import com.prirero.android.PrireRoApplication
+import com.prirero.android.R
+import com.prirero.android.databinding.RowSpotmanHeaderBinding
+import com.prirero.android.databinding.RowSpotmanItemBinding
+import com.prirero.android.databinding.RowSpotmanNewProfileBinding
+import com.prirero.android.databinding.RowSpotmanProfileBinding
+import com.prirero.android.databinding.RowSpotmanSectionHeaderBinding
+import com.prirero.android.helpers.ThemeHelper
+import com.prirero.android.models.SpotManRowNavDoc
+
+import java.util.IdentityHashMap
+
+/**
+ * Builds the row views of nav docs and keeps them, so a doc asked for again gets the same view.
+ */
+class ViewsCache {
+
+    private val views = IdentityHashMap<SpotManRowNavDoc, View>()
+
+    // One view per doc, in order, each themed by the directive of its render type.
+    fun getViewsForDocs(docs: List<SpotManRowNavDoc>, directives: JsonNode): List<View> {
+        return docs.map { doc ->
+            val view = views.getOrPut(doc) { createView(doc) }
+            themeView(view, directives.path(doc.renderInfo.rowNavRenderType ?: ""))
+            view
+        }
+    }
+
+    private fun createView(doc: SpotManRowNavDoc): View {
+        val inflater = LayoutInflater.from(PrireRoApplication.getInstance())
+        val (root, title, subtitle) = when (doc.renderInfo.rowNavRenderType) {
+            "profilerow_nav" -> RowSpotmanProfileBinding.inflate(inflater).let { Triple(it.root, it.title, it.subtitle) }
+            "profile_new_row_nav" -> RowSpotmanNewProfileBinding.inflate(inflater).let { Triple(it.root, it.title, it.subtitle) }
+            "headerrow_nav" -> RowSpotmanHeaderBinding.inflate(inflater).let { Triple(it.root, it.title, null) }
+            "sectionrow_nav" -> RowSpotmanSectionHeaderBinding.inflate(inflater).let { Triple(it.root, it.title, null) }
+            else -> RowSpotmanItemBinding.inflate(inflater).let { Triple(it.root, it.title, it.subtitle) }
+        }
+        title.text = doc.title
+        subtitle?.text = doc.subtitle
+        return root
+    }
+
+    // background_color colours the row, text_color its title.
+    private fun themeView(view: View, directive: JsonNode) {
+        val themeHelper = ThemeHelper.getInstance()
+        val background = directive.path("background_color").asText()
+        if (background.isNotEmpty()) {
+            view.setBackgroundColor(themeHelper.parseColor(background, 0))
+        }
+        val textColor = directive.path("text_color").asText()
+        if (textColor.isNotEmpty()) {
+            view.findViewById<TextView>(R.id.title)?.setTextColor(themeHelper.parseColor(textColor, 0))
+        }
+    }
+}
