@@ -68,13 +68,10 @@ class BottomNavigationNavFragment : Fragment() {
         super.onDestroyView()
     }
 
-    // The selected tab is the one on top of navBackstack; none when it is not a tab.
+    // The selected tab is the one on top of navBackstack; a screen that is no tab keeps the last.
     private fun checkSelectedTab() {
-        val menu = binding?.bottomNavigation?.menu ?: return
-        val selected = navBackstack.lastOrNull()
-        for (i in 0 until menu.size()) {
-            menu.getItem(i).isChecked = menu.getItem(i).itemId == selected
-        }
+        val selected = navBackstack.lastOrNull() ?: return
+        binding?.bottomNavigation?.menu?.findItem(selected)?.isChecked = true
     }
 
     companion object {

@@ -47,7 +47,7 @@ class ViewsCache {
         return root
     }
 
-    // background_color colours the row, text_color its title.
+    // background_color colours the row, text_color its title and subtitle.
     private fun themeView(view: View, directive: JsonNode) {
         val themeHelper = ThemeHelper.getInstance()
         val background = directive.path("background_color").asText()
@@ -56,7 +56,9 @@ class ViewsCache {
         }
         val textColor = directive.path("text_color").asText()
         if (textColor.isNotEmpty()) {
-            view.findViewById<TextView>(R.id.title)?.setTextColor(themeHelper.parseColor(textColor, 0))
+            for (id in intArrayOf(R.id.title, R.id.subtitle)) {
+                view.findViewById<TextView>(id)?.setTextColor(themeHelper.parseColor(textColor, 0))
+            }
         }
     }
 }
