@@ -17,6 +17,6 @@ data class NoteParentInfo(
     /**
      * Excluded from JSON; starts empty and is not filled from actionsData here.
      */
-    @JsonIgnore
+    @get:JsonIgnore
     var actions: ArrayList<AppScriptInfo> = arrayListOf()
 }
