@@ -19,14 +19,11 @@ import com.prirero.android.models.navdoc.NavDoc;
  */
 public class PrireRoActivity extends AppCompatActivity {
 
-    private ActivityPrireroOnepaneBinding binding;
-    private MainDualPanesBinding panes;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityPrireroOnepaneBinding.inflate(getLayoutInflater());
-        panes = MainDualPanesBinding.inflate(getLayoutInflater(), binding.activityContainer, true);
+        ActivityPrireroOnepaneBinding binding = ActivityPrireroOnepaneBinding.inflate(getLayoutInflater());
+        MainDualPanesBinding.inflate(getLayoutInflater(), binding.activityContainer, true);
         setContentView(binding.getRoot());
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -40,14 +37,6 @@ public class PrireRoActivity extends AppCompatActivity {
                     .commitNow();
             BottomNavUtils.onNavigationUpdated(fragmentManager);
         }
-    }
-
-    public ActivityPrireroOnepaneBinding getBinding() {
-        return binding;
-    }
-
-    public MainDualPanesBinding getPanes() {
-        return panes;
     }
 
     /**

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +19,9 @@ public class PrireRoActivityTest {
         PrireRoApplication.getInstance().setActiveEvent(null);
         PrireRoActivity activity = Robolectric.buildActivity(PrireRoActivity.class).setup().get();
 
-        assertNotNull(activity.findViewById(R.id.activity_container));
-        assertSame(activity.getBinding().activityContainer, activity.getPanes().getRoot().getParent());
-        assertNotNull(activity.findViewById(R.id.home_container));
+        View container = activity.findViewById(R.id.activity_container);
+        assertSame(container, activity.findViewById(R.id.main_layout).getParent().getParent());
+        assertNotNull(activity.findViewById(R.id.flBottomNavigation));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("home"));
     }
 }
