@@ -1,5 +1,6 @@
 package com.prirero.android.helpers
 
+import android.view.View
 import android.widget.ScrollView
 
 import com.fasterxml.jackson.databind.JsonNode
@@ -9,11 +10,15 @@ import com.fasterxml.jackson.databind.JsonNode
  */
 object Themer {
 
-    // The directive under key gives the background colour; a view without one keeps its own.
     fun themeScrollView(key: String, scrollView: ScrollView, directives: JsonNode) {
+        themeBackground(key, scrollView, directives)
+    }
+
+    // The directive under key gives the background colour; a view without one keeps its own.
+    fun themeBackground(key: String, view: View, directives: JsonNode) {
         val color = directives.path(key).path("background_color").asText()
         if (color.isNotEmpty()) {
-            scrollView.setBackgroundColor(ThemeHelper.getInstance().parseColor(color, 0))
+            view.setBackgroundColor(ThemeHelper.getInstance().parseColor(color, 0))
         }
     }
 }

@@ -13,6 +13,7 @@ import com.prirero.android.databinding.RowSpotmanNewProfileBinding
 import com.prirero.android.databinding.RowSpotmanProfileBinding
 import com.prirero.android.databinding.RowSpotmanSectionHeaderBinding
 import com.prirero.android.helpers.ThemeHelper
+import com.prirero.android.helpers.Themer
 import com.prirero.android.models.SpotManRowNavDoc
 
 import java.util.IdentityHashMap
@@ -28,7 +29,9 @@ class ViewsCache {
     fun getViewsForDocs(docs: List<SpotManRowNavDoc>, directives: JsonNode): List<View> {
         return docs.map { doc ->
             val view = views.getOrPut(doc) { createView(doc) }
-            themeView(view, directives.path(doc.renderInfo.rowNavRenderType ?: ""))
+            val renderType = doc.renderInfo.rowNavRenderType ?: ""
+            Themer.themeBackground(renderType, view, directives)
+            themeText(view, directives.path(renderType))
             view
         }
     }
@@ -47,17 +50,12 @@ class ViewsCache {
         return root
     }
 
-    // background_color colours the row, text_color its title and subtitle.
-    private fun themeView(view: View, directive: JsonNode) {
-        val themeHelper = ThemeHelper.getInstance()
-        val background = directive.path("background_color").asText()
-        if (background.isNotEmpty()) {
-            view.setBackgroundColor(themeHelper.parseColor(background, 0))
-        }
+    // text_color colours the row's title and subtitle.
+    private fun themeText(view: View, directive: JsonNode) {
         val textColor = directive.path("text_color").asText()
         if (textColor.isNotEmpty()) {
             for (id in intArrayOf(R.id.title, R.id.subtitle)) {
-                view.findViewById<TextView>(id)?.setTextColor(themeHelper.parseColor(textColor, 0))
+                view.findViewById<TextView>(id)?.setTextColor(ThemeHelper.getInstance().parseColor(textColor, 0))
             }
         }
     }
