@@ -3,6 +3,7 @@ package com.prirero.android;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.prirero.android.bottombar.BottomNavUtils;
@@ -28,15 +29,22 @@ public class PrireRoActivity extends AppCompatActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.addOnBackStackChangedListener(() -> BottomNavUtils.onNavigationUpdated(fragmentManager));
-        BottomNavUtils.clearBackstack();
+        Fragment restoredBar = fragmentManager.findFragmentByTag("bottom_navigation");
+        if (savedInstanceState == null) {
+            BottomNavUtils.clearBackstack();
+        } else if (restoredBar != null) {
+            // onDestroy let BottomNavUtils go of the old bar, which the saved state still holds: it
+            // adds its own below, over the restored back stack and its tab stack.
+            fragmentManager.beginTransaction().remove(restoredBar).commitNow();
+        }
 
         PrireRoEvent event = PrireRoApplication.getInstance().getActiveEvent();
         if (savedInstanceState == null && event != null && event.getHomeDoc() != null) {
             fragmentManager.beginTransaction()
                     .replace(R.id.home_container, EnumNavFragment.newInstance(event.getHomeDoc()), "home")
                     .commitNow();
-            BottomNavUtils.onNavigationUpdated(fragmentManager);
         }
+        BottomNavUtils.onNavigationUpdated(fragmentManager);
     }
 
     /**

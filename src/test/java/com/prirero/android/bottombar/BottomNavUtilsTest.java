@@ -66,9 +66,18 @@ public class BottomNavUtilsTest {
         assertEquals(Arrays.asList(1), BottomNavigationNavFragment.navBackstack);
         assertEquals("nav_0", activity.getSupportFragmentManager().getBackStackEntryAt(0).getName());
 
+        // A rotation keeps the tab stack, and back home there is one bar.
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        activity = controller.get();
+        assertFalse(barShown(activity));
+        assertEquals(Arrays.asList(1), BottomNavigationNavFragment.navBackstack);
+
         activity.onBackPressed();
         shadowOf(getMainLooper()).idle();
         assertTrue(barShown(activity));
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof BottomNavigationNavFragment).count());
         assertTrue(BottomNavigationNavFragment.navBackstack.isEmpty());
 
         // popBackstack takes no more than the stack holds.

@@ -30,8 +30,8 @@ class PrireRoPolicyCreatorTest {
     @Test
     fun buildsOneRowPerRequirementThatTogglesAndOpensItsPolicy() {
         val activity = Robolectric.buildActivity(PrireRoActivity::class.java).setup().get()
-        val terms = LegalRequirement("I accept the {{link}}", "Terms & Conditions", "<p>terms</p>", "https://t")
-        val privacy = LegalRequirement("Read our {{link}}.", "Privacy", "", "https://p")
+        val terms = LegalRequirement("I accept the {{link}}", "Terms & Conditions", "<p style=\"color:#333\">terms</p>", "")
+        val privacy = LegalRequirement("Read our {{link}}.", "Privacy", "<p>privacy</p>", "https://p")
         val accepted = mutableListOf<Boolean>()
         val creator = PrireRoPolicyCreator(activity, object : PrireRoPolicyCreator.PrireRoPolicyCheckBoxListener {
             override fun onPolicyCheckBoxClicked() { accepted += terms.isAccepted }
@@ -53,7 +53,7 @@ class PrireRoPolicyCreatorTest {
                 .path("activation_screens").path("button").path("background_color").asText()
         assertEquals(Color.parseColor(themed), checkbox.buttonTintList!!.defaultColor)
 
-        assertPolicyOpens(activity, text, "Terms & Conditions", "<p>terms</p>", null)
+        assertPolicyOpens(activity, text, "Terms & Conditions", "<p style=\"color:#333\">terms</p>", null)
         val privacyText = (view.getChildAt(1) as ViewGroup).getChildAt(1) as TextView
         assertPolicyOpens(activity, privacyText, "Privacy", null, "https://p")
     }
@@ -67,7 +67,7 @@ class PrireRoPolicyCreatorTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("policy_dialog") as PolicyDialog
         assertEquals(title, dialog.requireView().findViewById<Toolbar>(R.id.toolbar)!!.title)
         val web = shadowOf(dialog.requireView().findViewById<WebView>(R.id.webview)!!)
-        assertEquals(data, web.lastLoadData?.data)
+        assertEquals(data, web.lastLoadDataWithBaseURL?.data)
         assertEquals(url, web.lastLoadedUrl)
         dialog.dismiss()
         shadowOf(getMainLooper()).idle()

@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import com.prirero.android.databinding.PolicyDialogBinding
 
 /**
- * Shows a policy: its title in the toolbar, its text in the web view, or its url when it has no
- * text.
+ * Shows a policy: its title in the toolbar, its url in the web view, or its text when it has no
+ * url.
  */
 class PolicyDialog : DialogFragment() {
 
@@ -19,11 +19,12 @@ class PolicyDialog : DialogFragment() {
         val binding = PolicyDialogBinding.inflate(inflater, container, false)
         val arguments = requireArguments()
         binding.toolbar.title = arguments.getString("title_policy_arg")
-        val text = arguments.getString("text_policy_arg")
-        if (text.isNullOrEmpty()) {
-            binding.webview.loadUrl(arguments.getString("url_policy_arg") ?: "")
+        val url = arguments.getString("url_policy_arg")
+        if (url.isNullOrEmpty()) {
+            // loadData would end the page at a '#' and misread characters outside ASCII.
+            binding.webview.loadDataWithBaseURL(null, arguments.getString("text_policy_arg") ?: "", "text/html", "UTF-8", null)
         } else {
-            binding.webview.loadData(text, "text/html", "UTF-8")
+            binding.webview.loadUrl(url)
         }
         return binding.root
     }

@@ -10,7 +10,7 @@ data class NoteParentInfo(
         @JsonProperty("title")
         val title: String,
 
-        @JsonProperty("actions")
+        @JsonProperty("actions") @get:JsonProperty("actions")
         val actionsData: List<HashMap<String, Any>>
 
 ) : Serializable {
