@@ -1,11 +1,9 @@
 package com.pspdfkit.framework.views.page;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.LinearLayout;
@@ -36,8 +34,8 @@ public class LoadingView extends LinearLayout {
         this.setOrientation(LinearLayout.VERTICAL);
 
         // Add loading view.
-        final ViewGroup loadingView = (ViewGroup) inflate(this.getContext(), R.layout.pspdf__loading_view, this);
-        throbber = loadingView.findViewById(R.id.pspdf__loading_progress_bar);
+        inflate(this.getContext(), R.layout.pspdf__loading_view, this);
+        throbber = findViewById(R.id.pspdf__loading_progress_bar);
 
         // A null drawable hides the whole view. The layout already sets the default drawable, so
         // only a different drawable is applied here.
@@ -52,9 +50,7 @@ public class LoadingView extends LinearLayout {
             throbber.setIndeterminateDrawable(AppCompatResources.getDrawable(getContext(), loadingProgressDrawableResId));
         }
 
-        final Paint backgroundPaint = new Paint();
-        backgroundPaint.setColor(PageColorUtils.getAdjustedColor(loadingColor, isNightModeEnabled, isInverted));
-        setBackgroundColor(backgroundPaint.getColor());
+        setBackgroundColor(PageColorUtils.getAdjustedColor(loadingColor, isNightModeEnabled, isInverted));
     }
 
     /**
