@@ -66,8 +66,7 @@ class EnumFragmentView(
 
     override fun themeViews() {
         super.themeViews()
-        val themeInfo = navThemeDirectives
-        Themer.themeScrollView("view", viewHolder.scroll, themeInfo)
+        Themer.themeScrollView("view", viewHolder.scroll, navThemeDirectives)
     }
 
     override fun getViewHolder(): EnumViewHolder {
@@ -78,7 +77,7 @@ class EnumFragmentView(
         if (enumNavDoc == null) {
             return emptyList()
         }
-        return (enumNavDoc.elements as List<SpotManRowNavDoc>).filterNot {
+        return enumNavDoc.elements.filterNot {
             it.isInNavBar
         }
     }
