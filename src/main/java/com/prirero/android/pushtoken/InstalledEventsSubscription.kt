@@ -8,10 +8,10 @@ import io.reactivex.functions.Function
 
 object InstalledEventsSubscription : Function<MeDoc, Observable<PrireRoEvent>> {
     /**
-     * Emits each value of navDoc.events, then completes; an empty map emits nothing.
+     * Emits each value of meDoc.events, then completes; an empty map emits nothing.
      */
-    override fun apply(navDoc: MeDoc): Observable<PrireRoEvent> {
-        return Observable.fromIterable(navDoc.events.values)
+    override fun apply(meDoc: MeDoc): Observable<PrireRoEvent> {
+        return Observable.fromIterable(meDoc.events.values)
     }
 
 }
