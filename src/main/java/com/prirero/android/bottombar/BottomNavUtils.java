@@ -137,23 +137,23 @@ public class BottomNavUtils {
     public static void onFragmentAdded(@Nullable FragmentManager fragmentManager, @NonNull Fragment newFragment) {
         boolean isNavFragment = newFragment instanceof NavFragment;
 
-        NavFragment nfn = null;
+        NavFragment navFragment = null;
         if (isNavFragment) {
-            nfn = ((NavFragment) newFragment);
+            navFragment = (NavFragment) newFragment;
         }
 
         // Each added fragment pushes exactly one entry, -1 for non-NavFragments. This keeps the
         // stack depth in step with the fragment back stack that popBackstack() mirrors.
         if (isNavFragment) {
-            BottomNavigationNavFragment.navBackstack.push(nfn.getNavDoc().getBottomNavIndex());
+            BottomNavigationNavFragment.navBackstack.push(navFragment.getNavDoc().getBottomNavIndex());
         } else {
             BottomNavigationNavFragment.navBackstack.push(-1);
         }
 
-        // A null nfn reaches handleVisibility() for non-NavFragments and leaves visibility
-        // unchanged.
+        // A null navFragment reaches handleVisibility() for non-NavFragments and leaves
+        // visibility unchanged.
         if (isEnabled()) {
-            handleVisibility(fragmentManager, nfn);
+            handleVisibility(fragmentManager, navFragment);
         }
 
         // navigation update
@@ -166,7 +166,7 @@ public class BottomNavUtils {
     private static void onHomeShown(FragmentManager fragmentManager) {
         if (isEnabled()) {
             // If no fragment is tagged "home", this is null and visibility stays as it is.
-            NavFragment homeNavFragment = ((NavFragment) fragmentManager.findFragmentByTag("home"));
+            NavFragment homeNavFragment = (NavFragment) fragmentManager.findFragmentByTag("home");
             handleVisibility(fragmentManager, homeNavFragment);
         }
     }
@@ -188,7 +188,7 @@ public class BottomNavUtils {
                 // The top entry's name is looked up as a fragment tag, so entries must be pushed
                 // with their tag as the name. A non-NavFragment result yields null and no
                 // visibility change.
-                Fragment fragment = fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(fragmentManager.getBackStackEntryCount() - 1).getName());
+                Fragment fragment = fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(stackSize - 1).getName());
                 NavFragment shownNavFragment = null;
                 if (fragment instanceof NavFragment) {
                     shownNavFragment = (NavFragment) fragment;
